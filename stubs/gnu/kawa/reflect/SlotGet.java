@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: only what the screens and the stand-ins use.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** Reads a public field by name. */
+public class SlotGet {
+    /** apply2(object, name): the value of the object's public field of that name. */
+    public static final Procedure field = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return args[0].getClass().getField(args[1].toString()).get(args[0]);
+        }
+    };
+}

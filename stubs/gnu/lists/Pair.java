@@ -1,0 +1,26 @@
+// Stand-in for Kawa's gnu.lists.Pair: only what the screens and the stand-ins use.
+package gnu.lists;
+
+/** A list cell. */
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+}
