@@ -82,10 +82,11 @@ public class Phone {
             if (!child.is("Visible")) {
                 continue;
             }
+            String line = child.describe();
             if (child instanceof ComponentContainer) {
                 show((ComponentContainer) child, indent + "  ");
-            } else if (child.describe() != null) {
-                System.out.println(indent + child.describe());
+            } else if (line != null) {
+                System.out.println(indent + line);
             }
         }
     }
