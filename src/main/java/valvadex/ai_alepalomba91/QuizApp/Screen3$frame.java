@@ -135,9 +135,8 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // This check accepts only a Screen3, while apply1 passes the argument to processException
-      // without a cast. Whatever passes this check is what processException receives.
-      if (!(arg instanceof Screen3)) {
+      // Accepts only an exception, which processException reports and shows.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -365,11 +364,11 @@ public class Screen3$frame extends ModuleBody
     case 13: 
       // Each value is stored in the context only after its own check passes. On an early return,
       // the later value slots are left untouched.
-      if (!(arg1 instanceof Screen3)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Mismatch code for argument 2, one higher than the code for argument 1.
         return -786430;
       }
@@ -379,7 +378,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         // Mismatch code for argument 4.
         return -786428;
       }

@@ -52,11 +52,11 @@ public class Screen1Test extends PhoneSession {
     }
 
     @Test
-    public void aFailingHandlerShowsTheAlert() {
+    public void aFailingHandlerShowsTheAlert() throws Throwable {
         printed();
-        assertFalse(menu.dispatchEvent(menu.Esci, "Esci", "LongClick", new Object[] {}));
+        assertEquals(Boolean.FALSE, menu.dispatchEvent.apply4(menu.Esci, "Esci", "LongClick", new Object[] {}));
         assertTrue(printed().startsWith("Alert: Runtime Error: "));
-        menu.processException(new YailRuntimeError("No such screen.", "Screen Error"));
+        menu.process$Mnexception.apply1(new YailRuntimeError("No such screen.", "Screen Error"));
         assertEquals("Alert: Screen Error: No such screen. [End Application]\n", printed());
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -95,6 +96,14 @@ public class Screen3Test extends PhoneSession {
     public void theResultIsAPityBelowFive() {
         assertEquals("Sound: plays peccato.mp3\n", playThrough(4));
         assertEquals("Hai risposto correttamente a 4 domande su 9", text(quiz.Punteggio_finale));
+    }
+
+    @Test
+    public void theQuizsProceduresTakeWhatItsMembersTake() throws Throwable {
+        assertEquals(Boolean.TRUE, quiz.dispatchEvent.apply4(quiz.Esci, "Esci", "Click", new Object[] {}));
+        assertEquals("Notifier: Uscita: Vuoi davvero uscire dal quiz? [Sì] [No]\n", printed());
+        quiz.process$Mnexception.apply1(new YailRuntimeError("No such screen.", "Screen Error"));
+        assertEquals("Alert: Screen Error: No such screen. [End Application]\n", printed());
     }
 
     @Test
