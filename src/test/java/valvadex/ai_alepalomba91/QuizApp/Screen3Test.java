@@ -99,7 +99,7 @@ public class Screen3Test extends PhoneSession {
     }
 
     @Test
-    public void theQuizsProceduresTakeWhatItsMembersTake() throws Throwable {
+    public void dispatchEventAndProcessExceptionWorkAsProcedures() throws Throwable {
         assertEquals(Boolean.TRUE, quiz.dispatchEvent.apply4(quiz.Esci, "Esci", "Click", new Object[] {}));
         assertEquals("Notifier: Uscita: Vuoi davvero uscire dal quiz? [Sì] [No]\n", printed());
         quiz.process$Mnexception.apply1(new YailRuntimeError("No such screen.", "Screen Error"));
