@@ -19,7 +19,7 @@ public class Screen3$frame extends ModuleBody
 {
   /**
    * Screen3 instance that every instance-bound case calls into. It must be set before any
-   * dispatch; cases that call static lambdaN members don't read it.
+   * dispatch; cases that call static Screen3 members don't read it.
    */
   Screen3 $main;
   
@@ -391,7 +391,7 @@ public class Screen3$frame extends ModuleBody
   }
   
   /**
-   * Runs zero-argument procedures. Cases that call a static lambdaN don't use $main. Cases that
+   * Runs zero-argument procedures. Cases that call a static Screen3 member don't use $main. Cases that
    * call named handlers need $main to be set.
    */
   public Object apply0(ModuleMethod method)
@@ -402,16 +402,16 @@ public class Screen3$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return Screen3.lambda2();
+      return Screen3.nullValue();
     case 16: 
       // Runs the screen's $define on the bound instance and returns Values.empty instead of a
       // result.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Screen3.lambda3();
+      return Screen3.setScreenProperties();
     case 18: 
-      return Screen3.lambda4();
+      return Screen3.initialScore();
     case 19: 
       // The named event handlers return their own result. Only the void cases in this file
       // substitute Values.empty.
@@ -419,25 +419,25 @@ public class Screen3$frame extends ModuleBody
     case 20: 
       return this.$main.Screen3$BackPressed();
     case 21: 
-      return Screen3.lambda5();
+      return Screen3.setDomanda1PropertiesRepl();
     case 22: 
-      return Screen3.lambda6();
+      return Screen3.setDomanda1PropertiesForm();
     case 23: 
-      return Screen3.lambda7();
+      return Screen3.setNumero1PropertiesRepl();
     case 24: 
-      return Screen3.lambda8();
+      return Screen3.setNumero1PropertiesForm();
     case 25: 
-      return Screen3.lambda9();
+      return Screen3.setTesto1PropertiesRepl();
     case 26: 
-      return Screen3.lambda10();
+      return Screen3.setTesto1PropertiesForm();
     case 27: 
-      return Screen3.lambda11();
+      return Screen3.setDistanziale1_1PropertiesRepl();
     case 28: 
-      return Screen3.lambda12();
+      return Screen3.setDistanziale1_1PropertiesForm();
     case 29: 
-      return Screen3.lambda13();
+      return Screen3.setRisposta1_1PropertiesRepl();
     case 30: 
-      return Screen3.lambda14();
+      return Screen3.setRisposta1_1PropertiesForm();
     case 31: 
       return this.$main.Risposta1_1$TouchDown();
     case 32: 
@@ -445,13 +445,13 @@ public class Screen3$frame extends ModuleBody
     case 33: 
       return this.$main.Risposta1_1$TouchUp();
     case 34: 
-      return Screen3.lambda15();
+      return Screen3.setDistanziale2_1PropertiesRepl();
     case 35: 
-      return Screen3.lambda16();
+      return Screen3.setDistanziale2_1PropertiesForm();
     case 36: 
-      return Screen3.lambda17();
+      return Screen3.setRisposta2_1PropertiesRepl();
     case 37: 
-      return Screen3.lambda18();
+      return Screen3.setRisposta2_1PropertiesForm();
     case 38: 
       return this.$main.Risposta2_1$Click();
     case 39: 
@@ -459,13 +459,13 @@ public class Screen3$frame extends ModuleBody
     case 40: 
       return this.$main.Risposta2_1$TouchUp();
     case 41: 
-      return Screen3.lambda19();
+      return Screen3.setDistanziale3_1PropertiesRepl();
     case 42: 
-      return Screen3.lambda20();
+      return Screen3.setDistanziale3_1PropertiesForm();
     case 43: 
-      return Screen3.lambda21();
+      return Screen3.setRisposta3_1PropertiesRepl();
     case 44: 
-      return Screen3.lambda22();
+      return Screen3.setRisposta3_1PropertiesForm();
     case 45: 
       return this.$main.Risposta3_1$Click();
     case 46: 
@@ -473,39 +473,39 @@ public class Screen3$frame extends ModuleBody
     case 47: 
       return this.$main.Risposta3_1$TouchUp();
     case 48: 
-      return Screen3.lambda23();
+      return Screen3.setEsito1PropertiesRepl();
     case 49: 
-      return Screen3.lambda24();
+      return Screen3.setEsito1PropertiesForm();
     case 50: 
-      return Screen3.lambda25();
+      return Screen3.setDistanziale4_1PropertiesRepl();
     case 51: 
-      return Screen3.lambda26();
+      return Screen3.setDistanziale4_1PropertiesForm();
     case 52: 
-      return Screen3.lambda27();
+      return Screen3.setNext1PropertiesRepl();
     case 53: 
-      return Screen3.lambda28();
+      return Screen3.setNext1PropertiesForm();
     case 54: 
       return this.$main.Next1$Click();
     case 55: 
-      return Screen3.lambda29();
+      return Screen3.setDomanda2PropertiesRepl();
     case 56: 
-      return Screen3.lambda30();
+      return Screen3.setDomanda2PropertiesForm();
     case 57: 
-      return Screen3.lambda31();
+      return Screen3.setNumero2PropertiesRepl();
     case 58: 
-      return Screen3.lambda32();
+      return Screen3.setNumero2PropertiesForm();
     case 59: 
-      return Screen3.lambda33();
+      return Screen3.setTesto2PropertiesRepl();
     case 60: 
-      return Screen3.lambda34();
+      return Screen3.setTesto2PropertiesForm();
     case 61: 
-      return Screen3.lambda35();
+      return Screen3.setDistanziale1_2PropertiesRepl();
     case 62: 
-      return Screen3.lambda36();
+      return Screen3.setDistanziale1_2PropertiesForm();
     case 63: 
-      return Screen3.lambda37();
+      return Screen3.setRisposta1_2PropertiesRepl();
     case 64: 
-      return Screen3.lambda38();
+      return Screen3.setRisposta1_2PropertiesForm();
     case 65: 
       return this.$main.Risposta1_2$Click();
     case 66: 
@@ -513,13 +513,13 @@ public class Screen3$frame extends ModuleBody
     case 67: 
       return this.$main.Risposta1_2$TouchUp();
     case 68: 
-      return Screen3.lambda39();
+      return Screen3.setDistanziale2_2PropertiesRepl();
     case 69: 
-      return Screen3.lambda40();
+      return Screen3.setDistanziale2_2PropertiesForm();
     case 70: 
-      return Screen3.lambda41();
+      return Screen3.setRisposta2_2PropertiesRepl();
     case 71: 
-      return Screen3.lambda42();
+      return Screen3.setRisposta2_2PropertiesForm();
     case 72: 
       return this.$main.Risposta2_2$Click();
     case 73: 
@@ -527,13 +527,13 @@ public class Screen3$frame extends ModuleBody
     case 74: 
       return this.$main.Risposta2_2$TouchUp();
     case 75: 
-      return Screen3.lambda43();
+      return Screen3.setDistanziale3_2PropertiesRepl();
     case 76: 
-      return Screen3.lambda44();
+      return Screen3.setDistanziale3_2PropertiesForm();
     case 77: 
-      return Screen3.lambda45();
+      return Screen3.setRisposta3_2PropertiesRepl();
     case 78: 
-      return Screen3.lambda46();
+      return Screen3.setRisposta3_2PropertiesForm();
     case 79: 
       return this.$main.Risposta3_2$TouchDown();
     case 80: 
@@ -541,39 +541,39 @@ public class Screen3$frame extends ModuleBody
     case 81: 
       return this.$main.Risposta3_2$Click();
     case 82: 
-      return Screen3.lambda47();
+      return Screen3.setEsito2PropertiesRepl();
     case 83: 
-      return Screen3.lambda48();
+      return Screen3.setEsito2PropertiesForm();
     case 84: 
-      return Screen3.lambda49();
+      return Screen3.setDistanziale4_2PropertiesRepl();
     case 85: 
-      return Screen3.lambda50();
+      return Screen3.setDistanziale4_2PropertiesForm();
     case 86: 
-      return Screen3.lambda51();
+      return Screen3.setNext2PropertiesRepl();
     case 87: 
-      return Screen3.lambda52();
+      return Screen3.setNext2PropertiesForm();
     case 88: 
       return this.$main.Next2$Click();
     case 89: 
-      return Screen3.lambda53();
+      return Screen3.setDomanda3PropertiesRepl();
     case 90: 
-      return Screen3.lambda54();
+      return Screen3.setDomanda3PropertiesForm();
     case 91: 
-      return Screen3.lambda55();
+      return Screen3.setNumero3PropertiesRepl();
     case 92: 
-      return Screen3.lambda56();
+      return Screen3.setNumero3PropertiesForm();
     case 93: 
-      return Screen3.lambda57();
+      return Screen3.setTesto3PropertiesRepl();
     case 94: 
-      return Screen3.lambda58();
+      return Screen3.setTesto3PropertiesForm();
     case 95: 
-      return Screen3.lambda59();
+      return Screen3.setDistanziale1_3PropertiesRepl();
     case 96: 
-      return Screen3.lambda60();
+      return Screen3.setDistanziale1_3PropertiesForm();
     case 97: 
-      return Screen3.lambda61();
+      return Screen3.setRisposta1_3PropertiesRepl();
     case 98: 
-      return Screen3.lambda62();
+      return Screen3.setRisposta1_3PropertiesForm();
     case 99: 
       return this.$main.Risposta1_3$TouchDown();
     case 100: 
@@ -581,13 +581,13 @@ public class Screen3$frame extends ModuleBody
     case 101: 
       return this.$main.Risposta1_3$Click();
     case 102: 
-      return Screen3.lambda63();
+      return Screen3.setDistanziale2_3PropertiesRepl();
     case 103: 
-      return Screen3.lambda64();
+      return Screen3.setDistanziale2_3PropertiesForm();
     case 104: 
-      return Screen3.lambda65();
+      return Screen3.setRisposta2_3PropertiesRepl();
     case 105: 
-      return Screen3.lambda66();
+      return Screen3.setRisposta2_3PropertiesForm();
     case 106: 
       return this.$main.Risposta2_3$TouchDown();
     case 107: 
@@ -595,13 +595,13 @@ public class Screen3$frame extends ModuleBody
     case 108: 
       return this.$main.Risposta2_3$Click();
     case 109: 
-      return Screen3.lambda67();
+      return Screen3.setDistanziale3_3PropertiesRepl();
     case 110: 
-      return Screen3.lambda68();
+      return Screen3.setDistanziale3_3PropertiesForm();
     case 111: 
-      return Screen3.lambda69();
+      return Screen3.setRisposta3_3PropertiesRepl();
     case 112: 
-      return Screen3.lambda70();
+      return Screen3.setRisposta3_3PropertiesForm();
     case 113: 
       return this.$main.Risposta3_3$TouchDown();
     case 114: 
@@ -609,39 +609,39 @@ public class Screen3$frame extends ModuleBody
     case 115: 
       return this.$main.Risposta3_3$Click();
     case 116: 
-      return Screen3.lambda71();
+      return Screen3.setEsito3PropertiesRepl();
     case 117: 
-      return Screen3.lambda72();
+      return Screen3.setEsito3PropertiesForm();
     case 118: 
-      return Screen3.lambda73();
+      return Screen3.setDistanziale4_3PropertiesRepl();
     case 119: 
-      return Screen3.lambda74();
+      return Screen3.setDistanziale4_3PropertiesForm();
     case 120: 
-      return Screen3.lambda75();
+      return Screen3.setNext3PropertiesRepl();
     case 121: 
-      return Screen3.lambda76();
+      return Screen3.setNext3PropertiesForm();
     case 122: 
       return this.$main.Next3$Click();
     case 123: 
-      return Screen3.lambda77();
+      return Screen3.setDomanda4PropertiesRepl();
     case 124: 
-      return Screen3.lambda78();
+      return Screen3.setDomanda4PropertiesForm();
     case 125: 
-      return Screen3.lambda79();
+      return Screen3.setNumero4PropertiesRepl();
     case 126: 
-      return Screen3.lambda80();
+      return Screen3.setNumero4PropertiesForm();
     case 127: 
-      return Screen3.lambda81();
+      return Screen3.setTesto4PropertiesRepl();
     case 128: 
-      return Screen3.lambda82();
+      return Screen3.setTesto4PropertiesForm();
     case 129: 
-      return Screen3.lambda83();
+      return Screen3.setDistanziale1_4PropertiesRepl();
     case 130: 
-      return Screen3.lambda84();
+      return Screen3.setDistanziale1_4PropertiesForm();
     case 131: 
-      return Screen3.lambda85();
+      return Screen3.setRisposta1_4PropertiesRepl();
     case 132: 
-      return Screen3.lambda86();
+      return Screen3.setRisposta1_4PropertiesForm();
     case 133: 
       return this.$main.Risposta1_4$TouchDown();
     case 134: 
@@ -649,13 +649,13 @@ public class Screen3$frame extends ModuleBody
     case 135: 
       return this.$main.Risposta1_4$Click();
     case 136: 
-      return Screen3.lambda87();
+      return Screen3.setDistanziale2_4PropertiesRepl();
     case 137: 
-      return Screen3.lambda88();
+      return Screen3.setDistanziale2_4PropertiesForm();
     case 138: 
-      return Screen3.lambda89();
+      return Screen3.setRisposta2_4PropertiesRepl();
     case 139: 
-      return Screen3.lambda90();
+      return Screen3.setRisposta2_4PropertiesForm();
     case 140: 
       return this.$main.Risposta2_4$TouchDown();
     case 141: 
@@ -663,13 +663,13 @@ public class Screen3$frame extends ModuleBody
     case 142: 
       return this.$main.Risposta2_4$Click();
     case 143: 
-      return Screen3.lambda91();
+      return Screen3.setDistanziale3_4PropertiesRepl();
     case 144: 
-      return Screen3.lambda92();
+      return Screen3.setDistanziale3_4PropertiesForm();
     case 145: 
-      return Screen3.lambda93();
+      return Screen3.setRisposta3_4PropertiesRepl();
     case 146: 
-      return Screen3.lambda94();
+      return Screen3.setRisposta3_4PropertiesForm();
     case 147: 
       return this.$main.Risposta3_4$TouchDown();
     case 148: 
@@ -677,39 +677,39 @@ public class Screen3$frame extends ModuleBody
     case 149: 
       return this.$main.Risposta3_4$Click();
     case 150: 
-      return Screen3.lambda95();
+      return Screen3.setEsito4PropertiesRepl();
     case 151: 
-      return Screen3.lambda96();
+      return Screen3.setEsito4PropertiesForm();
     case 152: 
-      return Screen3.lambda97();
+      return Screen3.setDistanziale4_4PropertiesRepl();
     case 153: 
-      return Screen3.lambda98();
+      return Screen3.setDistanziale4_4PropertiesForm();
     case 154: 
-      return Screen3.lambda99();
+      return Screen3.setNext4PropertiesRepl();
     case 155: 
-      return Screen3.lambda100();
+      return Screen3.setNext4PropertiesForm();
     case 156: 
       return this.$main.Next4$Click();
     case 157: 
-      return Screen3.lambda101();
+      return Screen3.setDomanda5PropertiesRepl();
     case 158: 
-      return Screen3.lambda102();
+      return Screen3.setDomanda5PropertiesForm();
     case 159: 
-      return Screen3.lambda103();
+      return Screen3.setNumero5PropertiesRepl();
     case 160: 
-      return Screen3.lambda104();
+      return Screen3.setNumero5PropertiesForm();
     case 161: 
-      return Screen3.lambda105();
+      return Screen3.setTesto5PropertiesRepl();
     case 162: 
-      return Screen3.lambda106();
+      return Screen3.setTesto5PropertiesForm();
     case 163: 
-      return Screen3.lambda107();
+      return Screen3.setDistanziale1_5PropertiesRepl();
     case 164: 
-      return Screen3.lambda108();
+      return Screen3.setDistanziale1_5PropertiesForm();
     case 165: 
-      return Screen3.lambda109();
+      return Screen3.setRisposta1_5PropertiesRepl();
     case 166: 
-      return Screen3.lambda110();
+      return Screen3.setRisposta1_5PropertiesForm();
     case 167: 
       return this.$main.Risposta1_5$TouchDown();
     case 168: 
@@ -717,13 +717,13 @@ public class Screen3$frame extends ModuleBody
     case 169: 
       return this.$main.Risposta1_5$Click();
     case 170: 
-      return Screen3.lambda111();
+      return Screen3.setDistanziale2_5PropertiesRepl();
     case 171: 
-      return Screen3.lambda112();
+      return Screen3.setDistanziale2_5PropertiesForm();
     case 172: 
-      return Screen3.lambda113();
+      return Screen3.setRisposta2_5PropertiesRepl();
     case 173: 
-      return Screen3.lambda114();
+      return Screen3.setRisposta2_5PropertiesForm();
     case 174: 
       return this.$main.Risposta2_5$TouchDown();
     case 175: 
@@ -731,13 +731,13 @@ public class Screen3$frame extends ModuleBody
     case 176: 
       return this.$main.Risposta2_5$Click();
     case 177: 
-      return Screen3.lambda115();
+      return Screen3.setDistanziale3_5PropertiesRepl();
     case 178: 
-      return Screen3.lambda116();
+      return Screen3.setDistanziale3_5PropertiesForm();
     case 179: 
-      return Screen3.lambda117();
+      return Screen3.setRisposta3_5PropertiesRepl();
     case 180: 
-      return Screen3.lambda118();
+      return Screen3.setRisposta3_5PropertiesForm();
     case 181: 
       return this.$main.Risposta3_5$TouchDown();
     case 182: 
@@ -745,39 +745,39 @@ public class Screen3$frame extends ModuleBody
     case 183: 
       return this.$main.Risposta3_5$Click();
     case 184: 
-      return Screen3.lambda119();
+      return Screen3.setEsito5PropertiesRepl();
     case 185: 
-      return Screen3.lambda120();
+      return Screen3.setEsito5PropertiesForm();
     case 186: 
-      return Screen3.lambda121();
+      return Screen3.setDistanziale4_5PropertiesRepl();
     case 187: 
-      return Screen3.lambda122();
+      return Screen3.setDistanziale4_5PropertiesForm();
     case 188: 
-      return Screen3.lambda123();
+      return Screen3.setNext5PropertiesRepl();
     case 189: 
-      return Screen3.lambda124();
+      return Screen3.setNext5PropertiesForm();
     case 190: 
       return this.$main.Next5$Click();
     case 191: 
-      return Screen3.lambda125();
+      return Screen3.setDomanda6PropertiesRepl();
     case 192: 
-      return Screen3.lambda126();
+      return Screen3.setDomanda6PropertiesForm();
     case 193: 
-      return Screen3.lambda127();
+      return Screen3.setNumero6PropertiesRepl();
     case 194: 
-      return Screen3.lambda128();
+      return Screen3.setNumero6PropertiesForm();
     case 195: 
-      return Screen3.lambda129();
+      return Screen3.setTesto6PropertiesRepl();
     case 196: 
-      return Screen3.lambda130();
+      return Screen3.setTesto6PropertiesForm();
     case 197: 
-      return Screen3.lambda131();
+      return Screen3.setDistanziale1_6PropertiesRepl();
     case 198: 
-      return Screen3.lambda132();
+      return Screen3.setDistanziale1_6PropertiesForm();
     case 199: 
-      return Screen3.lambda133();
+      return Screen3.setRisposta1_6PropertiesRepl();
     case 200: 
-      return Screen3.lambda134();
+      return Screen3.setRisposta1_6PropertiesForm();
     case 201: 
       return this.$main.Risposta1_6$TouchDown();
     case 202: 
@@ -785,13 +785,13 @@ public class Screen3$frame extends ModuleBody
     case 203: 
       return this.$main.Risposta1_6$Click();
     case 204: 
-      return Screen3.lambda135();
+      return Screen3.setDistanziale2_6PropertiesRepl();
     case 205: 
-      return Screen3.lambda136();
+      return Screen3.setDistanziale2_6PropertiesForm();
     case 206: 
-      return Screen3.lambda137();
+      return Screen3.setRisposta2_6PropertiesRepl();
     case 207: 
-      return Screen3.lambda138();
+      return Screen3.setRisposta2_6PropertiesForm();
     case 208: 
       return this.$main.Risposta2_6$TouchDown();
     case 209: 
@@ -799,13 +799,13 @@ public class Screen3$frame extends ModuleBody
     case 210: 
       return this.$main.Risposta2_6$Click();
     case 211: 
-      return Screen3.lambda139();
+      return Screen3.setDistanziale3_6PropertiesRepl();
     case 212: 
-      return Screen3.lambda140();
+      return Screen3.setDistanziale3_6PropertiesForm();
     case 213: 
-      return Screen3.lambda141();
+      return Screen3.setRisposta3_6PropertiesRepl();
     case 214: 
-      return Screen3.lambda142();
+      return Screen3.setRisposta3_6PropertiesForm();
     case 215: 
       return this.$main.Risposta3_6$TouchDown();
     case 216: 
@@ -813,39 +813,39 @@ public class Screen3$frame extends ModuleBody
     case 217: 
       return this.$main.Risposta3_6$Click();
     case 218: 
-      return Screen3.lambda143();
+      return Screen3.setEsito6PropertiesRepl();
     case 219: 
-      return Screen3.lambda144();
+      return Screen3.setEsito6PropertiesForm();
     case 220: 
-      return Screen3.lambda145();
+      return Screen3.setDistanziale4_6PropertiesRepl();
     case 221: 
-      return Screen3.lambda146();
+      return Screen3.setDistanziale4_6PropertiesForm();
     case 222: 
-      return Screen3.lambda147();
+      return Screen3.setNext6PropertiesRepl();
     case 223: 
-      return Screen3.lambda148();
+      return Screen3.setNext6PropertiesForm();
     case 224: 
       return this.$main.Next6$Click();
     case 225: 
-      return Screen3.lambda149();
+      return Screen3.setDomanda7PropertiesRepl();
     case 226: 
-      return Screen3.lambda150();
+      return Screen3.setDomanda7PropertiesForm();
     case 227: 
-      return Screen3.lambda151();
+      return Screen3.setNumero7PropertiesRepl();
     case 228: 
-      return Screen3.lambda152();
+      return Screen3.setNumero7PropertiesForm();
     case 229: 
-      return Screen3.lambda153();
+      return Screen3.setTesto7PropertiesRepl();
     case 230: 
-      return Screen3.lambda154();
+      return Screen3.setTesto7PropertiesForm();
     case 231: 
-      return Screen3.lambda155();
+      return Screen3.setDistanziale1_7PropertiesRepl();
     case 232: 
-      return Screen3.lambda156();
+      return Screen3.setDistanziale1_7PropertiesForm();
     case 233: 
-      return Screen3.lambda157();
+      return Screen3.setRisposta1_7PropertiesRepl();
     case 234: 
-      return Screen3.lambda158();
+      return Screen3.setRisposta1_7PropertiesForm();
     case 235: 
       return this.$main.Risposta1_7$TouchDown();
     case 236: 
@@ -853,13 +853,13 @@ public class Screen3$frame extends ModuleBody
     case 237: 
       return this.$main.Risposta1_7$Click();
     case 238: 
-      return Screen3.lambda159();
+      return Screen3.setDistanziale2_7PropertiesRepl();
     case 239: 
-      return Screen3.lambda160();
+      return Screen3.setDistanziale2_7PropertiesForm();
     case 240: 
-      return Screen3.lambda161();
+      return Screen3.setRisposta2_7PropertiesRepl();
     case 241: 
-      return Screen3.lambda162();
+      return Screen3.setRisposta2_7PropertiesForm();
     case 242: 
       return this.$main.Risposta2_7$TouchDown();
     case 243: 
@@ -867,13 +867,13 @@ public class Screen3$frame extends ModuleBody
     case 244: 
       return this.$main.Risposta2_7$Click();
     case 245: 
-      return Screen3.lambda163();
+      return Screen3.setDistanziale3_7PropertiesRepl();
     case 246: 
-      return Screen3.lambda164();
+      return Screen3.setDistanziale3_7PropertiesForm();
     case 247: 
-      return Screen3.lambda165();
+      return Screen3.setRisposta3_7PropertiesRepl();
     case 248: 
-      return Screen3.lambda166();
+      return Screen3.setRisposta3_7PropertiesForm();
     case 249: 
       return this.$main.Risposta3_7$TouchDown();
     case 250: 
@@ -881,39 +881,39 @@ public class Screen3$frame extends ModuleBody
     case 251: 
       return this.$main.Risposta3_7$Click();
     case 252: 
-      return Screen3.lambda167();
+      return Screen3.setEsito7PropertiesRepl();
     case 253: 
-      return Screen3.lambda168();
+      return Screen3.setEsito7PropertiesForm();
     case 254: 
-      return Screen3.lambda169();
+      return Screen3.setDistanziale4_7PropertiesRepl();
     case 255: 
-      return Screen3.lambda170();
+      return Screen3.setDistanziale4_7PropertiesForm();
     case 256: 
-      return Screen3.lambda171();
+      return Screen3.setNext7PropertiesRepl();
     case 257: 
-      return Screen3.lambda172();
+      return Screen3.setNext7PropertiesForm();
     case 258: 
       return this.$main.Next7$Click();
     case 259: 
-      return Screen3.lambda173();
+      return Screen3.setDomanda8PropertiesRepl();
     case 260: 
-      return Screen3.lambda174();
+      return Screen3.setDomanda8PropertiesForm();
     case 261: 
-      return Screen3.lambda175();
+      return Screen3.setNumero8PropertiesRepl();
     case 262: 
-      return Screen3.lambda176();
+      return Screen3.setNumero8PropertiesForm();
     case 263: 
-      return Screen3.lambda177();
+      return Screen3.setTesto8PropertiesRepl();
     case 264: 
-      return Screen3.lambda178();
+      return Screen3.setTesto8PropertiesForm();
     case 265: 
-      return Screen3.lambda179();
+      return Screen3.setDistanziale1_8PropertiesRepl();
     case 266: 
-      return Screen3.lambda180();
+      return Screen3.setDistanziale1_8PropertiesForm();
     case 267: 
-      return Screen3.lambda181();
+      return Screen3.setRisposta1_8PropertiesRepl();
     case 268: 
-      return Screen3.lambda182();
+      return Screen3.setRisposta1_8PropertiesForm();
     case 269: 
       return this.$main.Risposta1_8$TouchDown();
     case 270: 
@@ -921,13 +921,13 @@ public class Screen3$frame extends ModuleBody
     case 271: 
       return this.$main.Risposta1_8$Click();
     case 272: 
-      return Screen3.lambda183();
+      return Screen3.setDistanziale2_8PropertiesRepl();
     case 273: 
-      return Screen3.lambda184();
+      return Screen3.setDistanziale2_8PropertiesForm();
     case 274: 
-      return Screen3.lambda185();
+      return Screen3.setRisposta2_8PropertiesRepl();
     case 275: 
-      return Screen3.lambda186();
+      return Screen3.setRisposta2_8PropertiesForm();
     case 276: 
       return this.$main.Risposta2_8$TouchDown();
     case 277: 
@@ -935,13 +935,13 @@ public class Screen3$frame extends ModuleBody
     case 278: 
       return this.$main.Risposta2_8$Click();
     case 279: 
-      return Screen3.lambda187();
+      return Screen3.setDistanziale3_8PropertiesRepl();
     case 280: 
-      return Screen3.lambda188();
+      return Screen3.setDistanziale3_8PropertiesForm();
     case 281: 
-      return Screen3.lambda189();
+      return Screen3.setRisposta3_8PropertiesRepl();
     case 282: 
-      return Screen3.lambda190();
+      return Screen3.setRisposta3_8PropertiesForm();
     case 283: 
       return this.$main.Risposta3_8$TouchDown();
     case 284: 
@@ -949,39 +949,39 @@ public class Screen3$frame extends ModuleBody
     case 285: 
       return this.$main.Risposta3_8$Click();
     case 286: 
-      return Screen3.lambda191();
+      return Screen3.setEsito8PropertiesRepl();
     case 287: 
-      return Screen3.lambda192();
+      return Screen3.setEsito8PropertiesForm();
     case 288: 
-      return Screen3.lambda193();
+      return Screen3.setDistanziale4_8PropertiesRepl();
     case 289: 
-      return Screen3.lambda194();
+      return Screen3.setDistanziale4_8PropertiesForm();
     case 290: 
-      return Screen3.lambda195();
+      return Screen3.setNext8PropertiesRepl();
     case 291: 
-      return Screen3.lambda196();
+      return Screen3.setNext8PropertiesForm();
     case 292: 
       return this.$main.Next8$Click();
     case 293: 
-      return Screen3.lambda197();
+      return Screen3.setDomanda9PropertiesRepl();
     case 294: 
-      return Screen3.lambda198();
+      return Screen3.setDomanda9PropertiesForm();
     case 295: 
-      return Screen3.lambda199();
+      return Screen3.setNumero9PropertiesRepl();
     case 296: 
-      return Screen3.lambda200();
+      return Screen3.setNumero9PropertiesForm();
     case 297: 
-      return Screen3.lambda201();
+      return Screen3.setTesto9PropertiesRepl();
     case 298: 
-      return Screen3.lambda202();
+      return Screen3.setTesto9PropertiesForm();
     case 299: 
-      return Screen3.lambda203();
+      return Screen3.setDistanziale1_9PropertiesRepl();
     case 300: 
-      return Screen3.lambda204();
+      return Screen3.setDistanziale1_9PropertiesForm();
     case 301: 
-      return Screen3.lambda205();
+      return Screen3.setRisposta1_9PropertiesRepl();
     case 302: 
-      return Screen3.lambda206();
+      return Screen3.setRisposta1_9PropertiesForm();
     case 303: 
       return this.$main.Risposta1_9$TouchDown();
     case 304: 
@@ -989,13 +989,13 @@ public class Screen3$frame extends ModuleBody
     case 305: 
       return this.$main.Risposta1_9$Click();
     case 306: 
-      return Screen3.lambda207();
+      return Screen3.setDistanziale2_9PropertiesRepl();
     case 307: 
-      return Screen3.lambda208();
+      return Screen3.setDistanziale2_9PropertiesForm();
     case 308: 
-      return Screen3.lambda209();
+      return Screen3.setRisposta2_9PropertiesRepl();
     case 309: 
-      return Screen3.lambda210();
+      return Screen3.setRisposta2_9PropertiesForm();
     case 310: 
       return this.$main.Risposta2_9$TouchDown();
     case 311: 
@@ -1003,13 +1003,13 @@ public class Screen3$frame extends ModuleBody
     case 312: 
       return this.$main.Risposta2_9$Click();
     case 313: 
-      return Screen3.lambda211();
+      return Screen3.setDistanziale3_9PropertiesRepl();
     case 314: 
-      return Screen3.lambda212();
+      return Screen3.setDistanziale3_9PropertiesForm();
     case 315: 
-      return Screen3.lambda213();
+      return Screen3.setRisposta3_9PropertiesRepl();
     case 316: 
-      return Screen3.lambda214();
+      return Screen3.setRisposta3_9PropertiesForm();
     case 317: 
       return this.$main.Risposta3_9$TouchDown();
     case 318: 
@@ -1017,101 +1017,101 @@ public class Screen3$frame extends ModuleBody
     case 319: 
       return this.$main.Risposta3_9$Click();
     case 320: 
-      return Screen3.lambda215();
+      return Screen3.setEsito9PropertiesRepl();
     case 321: 
-      return Screen3.lambda216();
+      return Screen3.setEsito9PropertiesForm();
     case 322: 
-      return Screen3.lambda217();
+      return Screen3.setDistanziale4_9PropertiesRepl();
     case 323: 
-      return Screen3.lambda218();
+      return Screen3.setDistanziale4_9PropertiesForm();
     case 324: 
-      return Screen3.lambda219();
+      return Screen3.setNext9PropertiesRepl();
     case 325: 
-      return Screen3.lambda220();
+      return Screen3.setNext9PropertiesForm();
     case 326: 
       return this.$main.Next9$Click();
     case 327: 
-      return Screen3.lambda221();
+      return Screen3.setRisultatoPropertiesRepl();
     case 328: 
-      return Screen3.lambda222();
+      return Screen3.setRisultatoPropertiesForm();
     case 329: 
-      return Screen3.lambda223();
+      return Screen3.setTitoloRisultatoPropertiesRepl();
     case 330: 
-      return Screen3.lambda224();
+      return Screen3.setTitoloRisultatoPropertiesForm();
     case 331: 
-      return Screen3.lambda225();
+      return Screen3.setDistanziale1RPropertiesRepl();
     case 332: 
-      return Screen3.lambda226();
+      return Screen3.setDistanziale1RPropertiesForm();
     case 333: 
-      return Screen3.lambda227();
+      return Screen3.setImmagineRisultatoPropertiesRepl();
     case 334: 
-      return Screen3.lambda228();
+      return Screen3.setImmagineRisultatoPropertiesForm();
     case 335: 
-      return Screen3.lambda229();
+      return Screen3.setDistanziale2RPropertiesRepl();
     case 336: 
-      return Screen3.lambda230();
+      return Screen3.setDistanziale2RPropertiesForm();
     case 337: 
-      return Screen3.lambda231();
+      return Screen3.setPunteggioFinalePropertiesRepl();
     case 338: 
-      return Screen3.lambda232();
+      return Screen3.setPunteggioFinalePropertiesForm();
     case 339: 
-      return Screen3.lambda233();
+      return Screen3.setDistanziale3RPropertiesRepl();
     case 340: 
-      return Screen3.lambda234();
+      return Screen3.setDistanziale3RPropertiesForm();
     case 341: 
-      return Screen3.lambda235();
+      return Screen3.setDistanzialePPropertiesRepl();
     case 342: 
-      return Screen3.lambda236();
+      return Screen3.setDistanzialePPropertiesForm();
     case 343: 
-      return Screen3.lambda237();
+      return Screen3.setTabPulsantiPropertiesRepl();
     case 344: 
-      return Screen3.lambda238();
+      return Screen3.setTabPulsantiPropertiesForm();
     case 345: 
-      return Screen3.lambda239();
+      return Screen3.setPunteggioPropertiesRepl();
     case 346: 
-      return Screen3.lambda240();
+      return Screen3.setPunteggioPropertiesForm();
     case 347: 
-      return Screen3.lambda241();
+      return Screen3.setDistanzialeEPropertiesRepl();
     case 348: 
-      return Screen3.lambda242();
+      return Screen3.setDistanzialeEPropertiesForm();
     case 349: 
-      return Screen3.lambda243();
+      return Screen3.setEsciPropertiesRepl();
     case 350: 
-      return Screen3.lambda244();
+      return Screen3.setEsciPropertiesForm();
     case 351: 
       return this.$main.Esci$Click();
     case 352: 
-      return Screen3.lambda245();
+      return Screen3.setClickOnPropertiesRepl();
     case 353: 
-      return Screen3.lambda246();
+      return Screen3.setClickOnPropertiesForm();
     case 354: 
-      return Screen3.lambda247();
+      return Screen3.setLettorePropertiesRepl();
     case 355: 
-      return Screen3.lambda248();
+      return Screen3.setLettorePropertiesForm();
     case 356: 
-      return Screen3.lambda249();
+      return Screen3.setClickOffPropertiesRepl();
     case 357: 
-      return Screen3.lambda250();
+      return Screen3.setClickOffPropertiesForm();
     case 358: 
-      return Screen3.lambda251();
+      return Screen3.setGiustoPropertiesRepl();
     case 359: 
-      return Screen3.lambda252();
+      return Screen3.setGiustoPropertiesForm();
     case 360: 
-      return Screen3.lambda253();
+      return Screen3.setSbagliatoPropertiesRepl();
     case 361: 
-      return Screen3.lambda254();
+      return Screen3.setSbagliatoPropertiesForm();
     case 362: 
-      return Screen3.lambda255();
+      return Screen3.setApplausiPropertiesRepl();
     case 363: 
-      return Screen3.lambda256();
+      return Screen3.setApplausiPropertiesForm();
     case 364: 
-      return Screen3.lambda257();
+      return Screen3.setPeccatoPropertiesRepl();
     case 365: 
-      return Screen3.lambda258();
+      return Screen3.setPeccatoPropertiesForm();
     case 366: 
-      return Screen3.lambda259();
+      return Screen3.setUscitaPropertiesRepl();
     case 367: 
-      return Screen3.lambda260();
+      return Screen3.setUscitaPropertiesForm();
     }
   }
   

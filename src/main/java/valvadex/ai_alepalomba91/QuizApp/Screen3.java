@@ -510,12 +510,12 @@ public class Screen3 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = lList;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), $result);
+            Values.writeValues(setScreenProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(setScreenProperties));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(symPunteggioGlobal, lambda4());
+            runtime.addGlobalVarToCurrentFormEnvironment(symPunteggioGlobal, initialScore());
         } else {
             addToGlobalVars(symPunteggioGlobal, initialScore);
         }
@@ -558,7 +558,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -566,7 +566,7 @@ public class Screen3 extends Form implements Runnable {
      * The screen's properties, deferred in the compiled form so that they apply before the
      * components are created in $define.
      */
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symScreen3, misc.string$To$Symbol("BackgroundImage"), "APPCBH_Main_bg.png", symText);
         runtime.setAndCoerceProperty$Ex(symScreen3, misc.string$To$Symbol("CloseScreenAnimation"), "fade", symText);
         runtime.setAndCoerceProperty$Ex(symScreen3, misc.string$To$Symbol("OpenScreenAnimation"), "fade", symText);
@@ -576,7 +576,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /** The score's initial value. */
-    static Object lambda4() {
+    static Object initialScore() {
         return zero;
     }
 
@@ -627,1027 +627,1027 @@ public class Screen3 extends Form implements Runnable {
         return setProperties(componentName, symFontBold, Boolean.TRUE, symShape, one, symTextProperty, text, symVisible, Boolean.FALSE);
     }
 
-    static Object lambda5() throws Throwable {
-        return lambda6();
+    static Object setDomanda1PropertiesRepl() throws Throwable {
+        return setDomanda1PropertiesForm();
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setDomanda1PropertiesForm() throws Throwable {
         return setProperties("Domanda_1", symAlignHorizontal, three, symWidth, fillParent);
     }
 
-    static Object lambda7() throws Throwable {
-        return lambda8();
+    static Object setNumero1PropertiesRepl() throws Throwable {
+        return setNumero1PropertiesForm();
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setNumero1PropertiesForm() throws Throwable {
         return setProperties("Numero_1", symFontSize, fontSize14, symTextProperty, "Domanda 1 di 9");
     }
 
-    static Object lambda9() throws Throwable {
-        return lambda10();
+    static Object setTesto1PropertiesRepl() throws Throwable {
+        return setTesto1PropertiesForm();
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setTesto1PropertiesForm() throws Throwable {
         return questionText("Testo_1", "Quante corde ha una chitarra classica?");
     }
 
-    static Object lambda11() throws Throwable {
-        return lambda12();
+    static Object setDistanziale1_1PropertiesRepl() throws Throwable {
+        return setDistanziale1_1PropertiesForm();
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setDistanziale1_1PropertiesForm() throws Throwable {
         return spacer("Distanziale1_1", height20);
     }
 
-    static Object lambda13() throws Throwable {
-        return lambda14();
+    static Object setRisposta1_1PropertiesRepl() throws Throwable {
+        return setRisposta1_1PropertiesForm();
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setRisposta1_1PropertiesForm() throws Throwable {
         return answerButton("Risposta1_1", "Quattro");
     }
 
-    static Object lambda15() throws Throwable {
-        return lambda16();
+    static Object setDistanziale2_1PropertiesRepl() throws Throwable {
+        return setDistanziale2_1PropertiesForm();
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setDistanziale2_1PropertiesForm() throws Throwable {
         return spacer("Distanziale2_1", height10);
     }
 
-    static Object lambda17() throws Throwable {
-        return lambda18();
+    static Object setRisposta2_1PropertiesRepl() throws Throwable {
+        return setRisposta2_1PropertiesForm();
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setRisposta2_1PropertiesForm() throws Throwable {
         return answerButton("Risposta2_1", "Sei");
     }
 
-    static Object lambda19() throws Throwable {
-        return lambda20();
+    static Object setDistanziale3_1PropertiesRepl() throws Throwable {
+        return setDistanziale3_1PropertiesForm();
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setDistanziale3_1PropertiesForm() throws Throwable {
         return spacer("Distanziale3_1", height10);
     }
 
-    static Object lambda21() throws Throwable {
-        return lambda22();
+    static Object setRisposta3_1PropertiesRepl() throws Throwable {
+        return setRisposta3_1PropertiesForm();
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setRisposta3_1PropertiesForm() throws Throwable {
         return answerButton("Risposta3_1", "Dodici");
     }
 
-    static Object lambda23() throws Throwable {
-        return lambda24();
+    static Object setEsito1PropertiesRepl() throws Throwable {
+        return setEsito1PropertiesForm();
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setEsito1PropertiesForm() throws Throwable {
         return outcomeLabel("Esito_1");
     }
 
-    static Object lambda25() throws Throwable {
-        return lambda26();
+    static Object setDistanziale4_1PropertiesRepl() throws Throwable {
+        return setDistanziale4_1PropertiesForm();
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setDistanziale4_1PropertiesForm() throws Throwable {
         return spacer("Distanziale4_1", height20);
     }
 
-    static Object lambda27() throws Throwable {
-        return lambda28();
+    static Object setNext1PropertiesRepl() throws Throwable {
+        return setNext1PropertiesForm();
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setNext1PropertiesForm() throws Throwable {
         return nextButton("Next1", "Avanti");
     }
 
-    static Object lambda29() throws Throwable {
-        return lambda30();
+    static Object setDomanda2PropertiesRepl() throws Throwable {
+        return setDomanda2PropertiesForm();
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setDomanda2PropertiesForm() throws Throwable {
         return hiddenPage("Domanda_2");
     }
 
-    static Object lambda31() throws Throwable {
-        return lambda32();
+    static Object setNumero2PropertiesRepl() throws Throwable {
+        return setNumero2PropertiesForm();
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setNumero2PropertiesForm() throws Throwable {
         return setProperties("Numero_2", symFontSize, fontSize14, symTextProperty, "Domanda 2 di 9");
     }
 
-    static Object lambda33() throws Throwable {
-        return lambda34();
+    static Object setTesto2PropertiesRepl() throws Throwable {
+        return setTesto2PropertiesForm();
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setTesto2PropertiesForm() throws Throwable {
         return questionText("Testo_2", "Quale strumento ha i tasti bianchi e neri?");
     }
 
-    static Object lambda35() throws Throwable {
-        return lambda36();
+    static Object setDistanziale1_2PropertiesRepl() throws Throwable {
+        return setDistanziale1_2PropertiesForm();
     }
 
-    static Object lambda36() throws Throwable {
+    static Object setDistanziale1_2PropertiesForm() throws Throwable {
         return spacer("Distanziale1_2", height20);
     }
 
-    static Object lambda37() throws Throwable {
-        return lambda38();
+    static Object setRisposta1_2PropertiesRepl() throws Throwable {
+        return setRisposta1_2PropertiesForm();
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setRisposta1_2PropertiesForm() throws Throwable {
         return answerButton("Risposta1_2", "Il pianoforte");
     }
 
-    static Object lambda39() throws Throwable {
-        return lambda40();
+    static Object setDistanziale2_2PropertiesRepl() throws Throwable {
+        return setDistanziale2_2PropertiesForm();
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setDistanziale2_2PropertiesForm() throws Throwable {
         return spacer("Distanziale2_2", height10);
     }
 
-    static Object lambda41() throws Throwable {
-        return lambda42();
+    static Object setRisposta2_2PropertiesRepl() throws Throwable {
+        return setRisposta2_2PropertiesForm();
     }
 
-    static Object lambda42() throws Throwable {
+    static Object setRisposta2_2PropertiesForm() throws Throwable {
         return answerButton("Risposta2_2", "Il violino");
     }
 
-    static Object lambda43() throws Throwable {
-        return lambda44();
+    static Object setDistanziale3_2PropertiesRepl() throws Throwable {
+        return setDistanziale3_2PropertiesForm();
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setDistanziale3_2PropertiesForm() throws Throwable {
         return spacer("Distanziale3_2", height10);
     }
 
-    static Object lambda45() throws Throwable {
-        return lambda46();
+    static Object setRisposta3_2PropertiesRepl() throws Throwable {
+        return setRisposta3_2PropertiesForm();
     }
 
-    static Object lambda46() throws Throwable {
+    static Object setRisposta3_2PropertiesForm() throws Throwable {
         return answerButton("Risposta3_2", "La tromba");
     }
 
-    static Object lambda47() throws Throwable {
-        return lambda48();
+    static Object setEsito2PropertiesRepl() throws Throwable {
+        return setEsito2PropertiesForm();
     }
 
-    static Object lambda48() throws Throwable {
+    static Object setEsito2PropertiesForm() throws Throwable {
         return outcomeLabel("Esito_2");
     }
 
-    static Object lambda49() throws Throwable {
-        return lambda50();
+    static Object setDistanziale4_2PropertiesRepl() throws Throwable {
+        return setDistanziale4_2PropertiesForm();
     }
 
-    static Object lambda50() throws Throwable {
+    static Object setDistanziale4_2PropertiesForm() throws Throwable {
         return spacer("Distanziale4_2", height20);
     }
 
-    static Object lambda51() throws Throwable {
-        return lambda52();
+    static Object setNext2PropertiesRepl() throws Throwable {
+        return setNext2PropertiesForm();
     }
 
-    static Object lambda52() throws Throwable {
+    static Object setNext2PropertiesForm() throws Throwable {
         return nextButton("Next2", "Avanti");
     }
 
-    static Object lambda53() throws Throwable {
-        return lambda54();
+    static Object setDomanda3PropertiesRepl() throws Throwable {
+        return setDomanda3PropertiesForm();
     }
 
-    static Object lambda54() throws Throwable {
+    static Object setDomanda3PropertiesForm() throws Throwable {
         return hiddenPage("Domanda_3");
     }
 
-    static Object lambda55() throws Throwable {
-        return lambda56();
+    static Object setNumero3PropertiesRepl() throws Throwable {
+        return setNumero3PropertiesForm();
     }
 
-    static Object lambda56() throws Throwable {
+    static Object setNumero3PropertiesForm() throws Throwable {
         return setProperties("Numero_3", symFontSize, fontSize14, symTextProperty, "Domanda 3 di 9");
     }
 
-    static Object lambda57() throws Throwable {
-        return lambda58();
+    static Object setTesto3PropertiesRepl() throws Throwable {
+        return setTesto3PropertiesForm();
     }
 
-    static Object lambda58() throws Throwable {
+    static Object setTesto3PropertiesForm() throws Throwable {
         return questionText("Testo_3", "Quante sono le note musicali (do, re, mi, ...)?");
     }
 
-    static Object lambda59() throws Throwable {
-        return lambda60();
+    static Object setDistanziale1_3PropertiesRepl() throws Throwable {
+        return setDistanziale1_3PropertiesForm();
     }
 
-    static Object lambda60() throws Throwable {
+    static Object setDistanziale1_3PropertiesForm() throws Throwable {
         return spacer("Distanziale1_3", height20);
     }
 
-    static Object lambda61() throws Throwable {
-        return lambda62();
+    static Object setRisposta1_3PropertiesRepl() throws Throwable {
+        return setRisposta1_3PropertiesForm();
     }
 
-    static Object lambda62() throws Throwable {
+    static Object setRisposta1_3PropertiesForm() throws Throwable {
         return answerButton("Risposta1_3", "Cinque");
     }
 
-    static Object lambda63() throws Throwable {
-        return lambda64();
+    static Object setDistanziale2_3PropertiesRepl() throws Throwable {
+        return setDistanziale2_3PropertiesForm();
     }
 
-    static Object lambda64() throws Throwable {
+    static Object setDistanziale2_3PropertiesForm() throws Throwable {
         return spacer("Distanziale2_3", height10);
     }
 
-    static Object lambda65() throws Throwable {
-        return lambda66();
+    static Object setRisposta2_3PropertiesRepl() throws Throwable {
+        return setRisposta2_3PropertiesForm();
     }
 
-    static Object lambda66() throws Throwable {
+    static Object setRisposta2_3PropertiesForm() throws Throwable {
         return answerButton("Risposta2_3", "Otto");
     }
 
-    static Object lambda67() throws Throwable {
-        return lambda68();
+    static Object setDistanziale3_3PropertiesRepl() throws Throwable {
+        return setDistanziale3_3PropertiesForm();
     }
 
-    static Object lambda68() throws Throwable {
+    static Object setDistanziale3_3PropertiesForm() throws Throwable {
         return spacer("Distanziale3_3", height10);
     }
 
-    static Object lambda69() throws Throwable {
-        return lambda70();
+    static Object setRisposta3_3PropertiesRepl() throws Throwable {
+        return setRisposta3_3PropertiesForm();
     }
 
-    static Object lambda70() throws Throwable {
+    static Object setRisposta3_3PropertiesForm() throws Throwable {
         return answerButton("Risposta3_3", "Sette");
     }
 
-    static Object lambda71() throws Throwable {
-        return lambda72();
+    static Object setEsito3PropertiesRepl() throws Throwable {
+        return setEsito3PropertiesForm();
     }
 
-    static Object lambda72() throws Throwable {
+    static Object setEsito3PropertiesForm() throws Throwable {
         return outcomeLabel("Esito_3");
     }
 
-    static Object lambda73() throws Throwable {
-        return lambda74();
+    static Object setDistanziale4_3PropertiesRepl() throws Throwable {
+        return setDistanziale4_3PropertiesForm();
     }
 
-    static Object lambda74() throws Throwable {
+    static Object setDistanziale4_3PropertiesForm() throws Throwable {
         return spacer("Distanziale4_3", height20);
     }
 
-    static Object lambda75() throws Throwable {
-        return lambda76();
+    static Object setNext3PropertiesRepl() throws Throwable {
+        return setNext3PropertiesForm();
     }
 
-    static Object lambda76() throws Throwable {
+    static Object setNext3PropertiesForm() throws Throwable {
         return nextButton("Next3", "Avanti");
     }
 
-    static Object lambda77() throws Throwable {
-        return lambda78();
+    static Object setDomanda4PropertiesRepl() throws Throwable {
+        return setDomanda4PropertiesForm();
     }
 
-    static Object lambda78() throws Throwable {
+    static Object setDomanda4PropertiesForm() throws Throwable {
         return hiddenPage("Domanda_4");
     }
 
-    static Object lambda79() throws Throwable {
-        return lambda80();
+    static Object setNumero4PropertiesRepl() throws Throwable {
+        return setNumero4PropertiesForm();
     }
 
-    static Object lambda80() throws Throwable {
+    static Object setNumero4PropertiesForm() throws Throwable {
         return setProperties("Numero_4", symFontSize, fontSize14, symTextProperty, "Domanda 4 di 9");
     }
 
-    static Object lambda81() throws Throwable {
-        return lambda82();
+    static Object setTesto4PropertiesRepl() throws Throwable {
+        return setTesto4PropertiesForm();
     }
 
-    static Object lambda82() throws Throwable {
+    static Object setTesto4PropertiesForm() throws Throwable {
         return questionText("Testo_4", "Chi suona la batteria in una band?");
     }
 
-    static Object lambda83() throws Throwable {
-        return lambda84();
+    static Object setDistanziale1_4PropertiesRepl() throws Throwable {
+        return setDistanziale1_4PropertiesForm();
     }
 
-    static Object lambda84() throws Throwable {
+    static Object setDistanziale1_4PropertiesForm() throws Throwable {
         return spacer("Distanziale1_4", height20);
     }
 
-    static Object lambda85() throws Throwable {
-        return lambda86();
+    static Object setRisposta1_4PropertiesRepl() throws Throwable {
+        return setRisposta1_4PropertiesForm();
     }
 
-    static Object lambda86() throws Throwable {
+    static Object setRisposta1_4PropertiesForm() throws Throwable {
         return answerButton("Risposta1_4", "Il batterista");
     }
 
-    static Object lambda87() throws Throwable {
-        return lambda88();
+    static Object setDistanziale2_4PropertiesRepl() throws Throwable {
+        return setDistanziale2_4PropertiesForm();
     }
 
-    static Object lambda88() throws Throwable {
+    static Object setDistanziale2_4PropertiesForm() throws Throwable {
         return spacer("Distanziale2_4", height10);
     }
 
-    static Object lambda89() throws Throwable {
-        return lambda90();
+    static Object setRisposta2_4PropertiesRepl() throws Throwable {
+        return setRisposta2_4PropertiesForm();
     }
 
-    static Object lambda90() throws Throwable {
+    static Object setRisposta2_4PropertiesForm() throws Throwable {
         return answerButton("Risposta2_4", "Il bassista");
     }
 
-    static Object lambda91() throws Throwable {
-        return lambda92();
+    static Object setDistanziale3_4PropertiesRepl() throws Throwable {
+        return setDistanziale3_4PropertiesForm();
     }
 
-    static Object lambda92() throws Throwable {
+    static Object setDistanziale3_4PropertiesForm() throws Throwable {
         return spacer("Distanziale3_4", height10);
     }
 
-    static Object lambda93() throws Throwable {
-        return lambda94();
+    static Object setRisposta3_4PropertiesRepl() throws Throwable {
+        return setRisposta3_4PropertiesForm();
     }
 
-    static Object lambda94() throws Throwable {
+    static Object setRisposta3_4PropertiesForm() throws Throwable {
         return answerButton("Risposta3_4", "Il tastierista");
     }
 
-    static Object lambda95() throws Throwable {
-        return lambda96();
+    static Object setEsito4PropertiesRepl() throws Throwable {
+        return setEsito4PropertiesForm();
     }
 
-    static Object lambda96() throws Throwable {
+    static Object setEsito4PropertiesForm() throws Throwable {
         return outcomeLabel("Esito_4");
     }
 
-    static Object lambda97() throws Throwable {
-        return lambda98();
+    static Object setDistanziale4_4PropertiesRepl() throws Throwable {
+        return setDistanziale4_4PropertiesForm();
     }
 
-    static Object lambda98() throws Throwable {
+    static Object setDistanziale4_4PropertiesForm() throws Throwable {
         return spacer("Distanziale4_4", height20);
     }
 
-    static Object lambda99() throws Throwable {
-        return lambda100();
+    static Object setNext4PropertiesRepl() throws Throwable {
+        return setNext4PropertiesForm();
     }
 
-    static Object lambda100() throws Throwable {
+    static Object setNext4PropertiesForm() throws Throwable {
         return nextButton("Next4", "Avanti");
     }
 
-    static Object lambda101() throws Throwable {
-        return lambda102();
+    static Object setDomanda5PropertiesRepl() throws Throwable {
+        return setDomanda5PropertiesForm();
     }
 
-    static Object lambda102() throws Throwable {
+    static Object setDomanda5PropertiesForm() throws Throwable {
         return hiddenPage("Domanda_5");
     }
 
-    static Object lambda103() throws Throwable {
-        return lambda104();
+    static Object setNumero5PropertiesRepl() throws Throwable {
+        return setNumero5PropertiesForm();
     }
 
-    static Object lambda104() throws Throwable {
+    static Object setNumero5PropertiesForm() throws Throwable {
         return setProperties("Numero_5", symFontSize, fontSize14, symTextProperty, "Domanda 5 di 9");
     }
 
-    static Object lambda105() throws Throwable {
-        return lambda106();
+    static Object setTesto5PropertiesRepl() throws Throwable {
+        return setTesto5PropertiesForm();
     }
 
-    static Object lambda106() throws Throwable {
+    static Object setTesto5PropertiesForm() throws Throwable {
         return questionText("Testo_5", "Quale chiave si usa per scrivere le note acute?");
     }
 
-    static Object lambda107() throws Throwable {
-        return lambda108();
+    static Object setDistanziale1_5PropertiesRepl() throws Throwable {
+        return setDistanziale1_5PropertiesForm();
     }
 
-    static Object lambda108() throws Throwable {
+    static Object setDistanziale1_5PropertiesForm() throws Throwable {
         return spacer("Distanziale1_5", height20);
     }
 
-    static Object lambda109() throws Throwable {
-        return lambda110();
+    static Object setRisposta1_5PropertiesRepl() throws Throwable {
+        return setRisposta1_5PropertiesForm();
     }
 
-    static Object lambda110() throws Throwable {
+    static Object setRisposta1_5PropertiesForm() throws Throwable {
         return answerButton("Risposta1_5", "La chiave di basso");
     }
 
-    static Object lambda111() throws Throwable {
-        return lambda112();
+    static Object setDistanziale2_5PropertiesRepl() throws Throwable {
+        return setDistanziale2_5PropertiesForm();
     }
 
-    static Object lambda112() throws Throwable {
+    static Object setDistanziale2_5PropertiesForm() throws Throwable {
         return spacer("Distanziale2_5", height10);
     }
 
-    static Object lambda113() throws Throwable {
-        return lambda114();
+    static Object setRisposta2_5PropertiesRepl() throws Throwable {
+        return setRisposta2_5PropertiesForm();
     }
 
-    static Object lambda114() throws Throwable {
+    static Object setRisposta2_5PropertiesForm() throws Throwable {
         return answerButton("Risposta2_5", "La chiave di violino");
     }
 
-    static Object lambda115() throws Throwable {
-        return lambda116();
+    static Object setDistanziale3_5PropertiesRepl() throws Throwable {
+        return setDistanziale3_5PropertiesForm();
     }
 
-    static Object lambda116() throws Throwable {
+    static Object setDistanziale3_5PropertiesForm() throws Throwable {
         return spacer("Distanziale3_5", height10);
     }
 
-    static Object lambda117() throws Throwable {
-        return lambda118();
+    static Object setRisposta3_5PropertiesRepl() throws Throwable {
+        return setRisposta3_5PropertiesForm();
     }
 
-    static Object lambda118() throws Throwable {
+    static Object setRisposta3_5PropertiesForm() throws Throwable {
         return answerButton("Risposta3_5", "La chiave di tenore");
     }
 
-    static Object lambda119() throws Throwable {
-        return lambda120();
+    static Object setEsito5PropertiesRepl() throws Throwable {
+        return setEsito5PropertiesForm();
     }
 
-    static Object lambda120() throws Throwable {
+    static Object setEsito5PropertiesForm() throws Throwable {
         return outcomeLabel("Esito_5");
     }
 
-    static Object lambda121() throws Throwable {
-        return lambda122();
+    static Object setDistanziale4_5PropertiesRepl() throws Throwable {
+        return setDistanziale4_5PropertiesForm();
     }
 
-    static Object lambda122() throws Throwable {
+    static Object setDistanziale4_5PropertiesForm() throws Throwable {
         return spacer("Distanziale4_5", height20);
     }
 
-    static Object lambda123() throws Throwable {
-        return lambda124();
+    static Object setNext5PropertiesRepl() throws Throwable {
+        return setNext5PropertiesForm();
     }
 
-    static Object lambda124() throws Throwable {
+    static Object setNext5PropertiesForm() throws Throwable {
         return nextButton("Next5", "Avanti");
     }
 
-    static Object lambda125() throws Throwable {
-        return lambda126();
+    static Object setDomanda6PropertiesRepl() throws Throwable {
+        return setDomanda6PropertiesForm();
     }
 
-    static Object lambda126() throws Throwable {
+    static Object setDomanda6PropertiesForm() throws Throwable {
         return hiddenPage("Domanda_6");
     }
 
-    static Object lambda127() throws Throwable {
-        return lambda128();
+    static Object setNumero6PropertiesRepl() throws Throwable {
+        return setNumero6PropertiesForm();
     }
 
-    static Object lambda128() throws Throwable {
+    static Object setNumero6PropertiesForm() throws Throwable {
         return setProperties("Numero_6", symFontSize, fontSize14, symTextProperty, "Domanda 6 di 9");
     }
 
-    static Object lambda129() throws Throwable {
-        return lambda130();
+    static Object setTesto6PropertiesRepl() throws Throwable {
+        return setTesto6PropertiesForm();
     }
 
-    static Object lambda130() throws Throwable {
+    static Object setTesto6PropertiesForm() throws Throwable {
         return questionText("Testo_6", "Quante corde ha di solito un basso elettrico?");
     }
 
-    static Object lambda131() throws Throwable {
-        return lambda132();
+    static Object setDistanziale1_6PropertiesRepl() throws Throwable {
+        return setDistanziale1_6PropertiesForm();
     }
 
-    static Object lambda132() throws Throwable {
+    static Object setDistanziale1_6PropertiesForm() throws Throwable {
         return spacer("Distanziale1_6", height20);
     }
 
-    static Object lambda133() throws Throwable {
-        return lambda134();
+    static Object setRisposta1_6PropertiesRepl() throws Throwable {
+        return setRisposta1_6PropertiesForm();
     }
 
-    static Object lambda134() throws Throwable {
+    static Object setRisposta1_6PropertiesForm() throws Throwable {
         return answerButton("Risposta1_6", "Quattro");
     }
 
-    static Object lambda135() throws Throwable {
-        return lambda136();
+    static Object setDistanziale2_6PropertiesRepl() throws Throwable {
+        return setDistanziale2_6PropertiesForm();
     }
 
-    static Object lambda136() throws Throwable {
+    static Object setDistanziale2_6PropertiesForm() throws Throwable {
         return spacer("Distanziale2_6", height10);
     }
 
-    static Object lambda137() throws Throwable {
-        return lambda138();
+    static Object setRisposta2_6PropertiesRepl() throws Throwable {
+        return setRisposta2_6PropertiesForm();
     }
 
-    static Object lambda138() throws Throwable {
+    static Object setRisposta2_6PropertiesForm() throws Throwable {
         return answerButton("Risposta2_6", "Sei");
     }
 
-    static Object lambda139() throws Throwable {
-        return lambda140();
+    static Object setDistanziale3_6PropertiesRepl() throws Throwable {
+        return setDistanziale3_6PropertiesForm();
     }
 
-    static Object lambda140() throws Throwable {
+    static Object setDistanziale3_6PropertiesForm() throws Throwable {
         return spacer("Distanziale3_6", height10);
     }
 
-    static Object lambda141() throws Throwable {
-        return lambda142();
+    static Object setRisposta3_6PropertiesRepl() throws Throwable {
+        return setRisposta3_6PropertiesForm();
     }
 
-    static Object lambda142() throws Throwable {
+    static Object setRisposta3_6PropertiesForm() throws Throwable {
         return answerButton("Risposta3_6", "Otto");
     }
 
-    static Object lambda143() throws Throwable {
-        return lambda144();
+    static Object setEsito6PropertiesRepl() throws Throwable {
+        return setEsito6PropertiesForm();
     }
 
-    static Object lambda144() throws Throwable {
+    static Object setEsito6PropertiesForm() throws Throwable {
         return outcomeLabel("Esito_6");
     }
 
-    static Object lambda145() throws Throwable {
-        return lambda146();
+    static Object setDistanziale4_6PropertiesRepl() throws Throwable {
+        return setDistanziale4_6PropertiesForm();
     }
 
-    static Object lambda146() throws Throwable {
+    static Object setDistanziale4_6PropertiesForm() throws Throwable {
         return spacer("Distanziale4_6", height20);
     }
 
-    static Object lambda147() throws Throwable {
-        return lambda148();
+    static Object setNext6PropertiesRepl() throws Throwable {
+        return setNext6PropertiesForm();
     }
 
-    static Object lambda148() throws Throwable {
+    static Object setNext6PropertiesForm() throws Throwable {
         return nextButton("Next6", "Avanti");
     }
 
-    static Object lambda149() throws Throwable {
-        return lambda150();
+    static Object setDomanda7PropertiesRepl() throws Throwable {
+        return setDomanda7PropertiesForm();
     }
 
-    static Object lambda150() throws Throwable {
+    static Object setDomanda7PropertiesForm() throws Throwable {
         return hiddenPage("Domanda_7");
     }
 
-    static Object lambda151() throws Throwable {
-        return lambda152();
+    static Object setNumero7PropertiesRepl() throws Throwable {
+        return setNumero7PropertiesForm();
     }
 
-    static Object lambda152() throws Throwable {
+    static Object setNumero7PropertiesForm() throws Throwable {
         return setProperties("Numero_7", symFontSize, fontSize14, symTextProperty, "Domanda 7 di 9");
     }
 
-    static Object lambda153() throws Throwable {
-        return lambda154();
+    static Object setTesto7PropertiesRepl() throws Throwable {
+        return setTesto7PropertiesForm();
     }
 
-    static Object lambda154() throws Throwable {
+    static Object setTesto7PropertiesForm() throws Throwable {
         return questionText("Testo_7", "Che cosa segna il metronomo?");
     }
 
-    static Object lambda155() throws Throwable {
-        return lambda156();
+    static Object setDistanziale1_7PropertiesRepl() throws Throwable {
+        return setDistanziale1_7PropertiesForm();
     }
 
-    static Object lambda156() throws Throwable {
+    static Object setDistanziale1_7PropertiesForm() throws Throwable {
         return spacer("Distanziale1_7", height20);
     }
 
-    static Object lambda157() throws Throwable {
-        return lambda158();
+    static Object setRisposta1_7PropertiesRepl() throws Throwable {
+        return setRisposta1_7PropertiesForm();
     }
 
-    static Object lambda158() throws Throwable {
+    static Object setRisposta1_7PropertiesForm() throws Throwable {
         return answerButton("Risposta1_7", "Il volume");
     }
 
-    static Object lambda159() throws Throwable {
-        return lambda160();
+    static Object setDistanziale2_7PropertiesRepl() throws Throwable {
+        return setDistanziale2_7PropertiesForm();
     }
 
-    static Object lambda160() throws Throwable {
+    static Object setDistanziale2_7PropertiesForm() throws Throwable {
         return spacer("Distanziale2_7", height10);
     }
 
-    static Object lambda161() throws Throwable {
-        return lambda162();
+    static Object setRisposta2_7PropertiesRepl() throws Throwable {
+        return setRisposta2_7PropertiesForm();
     }
 
-    static Object lambda162() throws Throwable {
+    static Object setRisposta2_7PropertiesForm() throws Throwable {
         return answerButton("Risposta2_7", "L'intonazione");
     }
 
-    static Object lambda163() throws Throwable {
-        return lambda164();
+    static Object setDistanziale3_7PropertiesRepl() throws Throwable {
+        return setDistanziale3_7PropertiesForm();
     }
 
-    static Object lambda164() throws Throwable {
+    static Object setDistanziale3_7PropertiesForm() throws Throwable {
         return spacer("Distanziale3_7", height10);
     }
 
-    static Object lambda165() throws Throwable {
-        return lambda166();
+    static Object setRisposta3_7PropertiesRepl() throws Throwable {
+        return setRisposta3_7PropertiesForm();
     }
 
-    static Object lambda166() throws Throwable {
+    static Object setRisposta3_7PropertiesForm() throws Throwable {
         return answerButton("Risposta3_7", "Il tempo");
     }
 
-    static Object lambda167() throws Throwable {
-        return lambda168();
+    static Object setEsito7PropertiesRepl() throws Throwable {
+        return setEsito7PropertiesForm();
     }
 
-    static Object lambda168() throws Throwable {
+    static Object setEsito7PropertiesForm() throws Throwable {
         return outcomeLabel("Esito_7");
     }
 
-    static Object lambda169() throws Throwable {
-        return lambda170();
+    static Object setDistanziale4_7PropertiesRepl() throws Throwable {
+        return setDistanziale4_7PropertiesForm();
     }
 
-    static Object lambda170() throws Throwable {
+    static Object setDistanziale4_7PropertiesForm() throws Throwable {
         return spacer("Distanziale4_7", height20);
     }
 
-    static Object lambda171() throws Throwable {
-        return lambda172();
+    static Object setNext7PropertiesRepl() throws Throwable {
+        return setNext7PropertiesForm();
     }
 
-    static Object lambda172() throws Throwable {
+    static Object setNext7PropertiesForm() throws Throwable {
         return nextButton("Next7", "Avanti");
     }
 
-    static Object lambda173() throws Throwable {
-        return lambda174();
+    static Object setDomanda8PropertiesRepl() throws Throwable {
+        return setDomanda8PropertiesForm();
     }
 
-    static Object lambda174() throws Throwable {
+    static Object setDomanda8PropertiesForm() throws Throwable {
         return hiddenPage("Domanda_8");
     }
 
-    static Object lambda175() throws Throwable {
-        return lambda176();
+    static Object setNumero8PropertiesRepl() throws Throwable {
+        return setNumero8PropertiesForm();
     }
 
-    static Object lambda176() throws Throwable {
+    static Object setNumero8PropertiesForm() throws Throwable {
         return setProperties("Numero_8", symFontSize, fontSize14, symTextProperty, "Domanda 8 di 9");
     }
 
-    static Object lambda177() throws Throwable {
-        return lambda178();
+    static Object setTesto8PropertiesRepl() throws Throwable {
+        return setTesto8PropertiesForm();
     }
 
-    static Object lambda178() throws Throwable {
+    static Object setTesto8PropertiesForm() throws Throwable {
         return questionText("Testo_8", "Quale di questi è uno strumento a fiato?");
     }
 
-    static Object lambda179() throws Throwable {
-        return lambda180();
+    static Object setDistanziale1_8PropertiesRepl() throws Throwable {
+        return setDistanziale1_8PropertiesForm();
     }
 
-    static Object lambda180() throws Throwable {
+    static Object setDistanziale1_8PropertiesForm() throws Throwable {
         return spacer("Distanziale1_8", height20);
     }
 
-    static Object lambda181() throws Throwable {
-        return lambda182();
+    static Object setRisposta1_8PropertiesRepl() throws Throwable {
+        return setRisposta1_8PropertiesForm();
     }
 
-    static Object lambda182() throws Throwable {
+    static Object setRisposta1_8PropertiesForm() throws Throwable {
         return answerButton("Risposta1_8", "Il sassofono");
     }
 
-    static Object lambda183() throws Throwable {
-        return lambda184();
+    static Object setDistanziale2_8PropertiesRepl() throws Throwable {
+        return setDistanziale2_8PropertiesForm();
     }
 
-    static Object lambda184() throws Throwable {
+    static Object setDistanziale2_8PropertiesForm() throws Throwable {
         return spacer("Distanziale2_8", height10);
     }
 
-    static Object lambda185() throws Throwable {
-        return lambda186();
+    static Object setRisposta2_8PropertiesRepl() throws Throwable {
+        return setRisposta2_8PropertiesForm();
     }
 
-    static Object lambda186() throws Throwable {
+    static Object setRisposta2_8PropertiesForm() throws Throwable {
         return answerButton("Risposta2_8", "L'arpa");
     }
 
-    static Object lambda187() throws Throwable {
-        return lambda188();
+    static Object setDistanziale3_8PropertiesRepl() throws Throwable {
+        return setDistanziale3_8PropertiesForm();
     }
 
-    static Object lambda188() throws Throwable {
+    static Object setDistanziale3_8PropertiesForm() throws Throwable {
         return spacer("Distanziale3_8", height10);
     }
 
-    static Object lambda189() throws Throwable {
-        return lambda190();
+    static Object setRisposta3_8PropertiesRepl() throws Throwable {
+        return setRisposta3_8PropertiesForm();
     }
 
-    static Object lambda190() throws Throwable {
+    static Object setRisposta3_8PropertiesForm() throws Throwable {
         return answerButton("Risposta3_8", "Il contrabbasso");
     }
 
-    static Object lambda191() throws Throwable {
-        return lambda192();
+    static Object setEsito8PropertiesRepl() throws Throwable {
+        return setEsito8PropertiesForm();
     }
 
-    static Object lambda192() throws Throwable {
+    static Object setEsito8PropertiesForm() throws Throwable {
         return outcomeLabel("Esito_8");
     }
 
-    static Object lambda193() throws Throwable {
-        return lambda194();
+    static Object setDistanziale4_8PropertiesRepl() throws Throwable {
+        return setDistanziale4_8PropertiesForm();
     }
 
-    static Object lambda194() throws Throwable {
+    static Object setDistanziale4_8PropertiesForm() throws Throwable {
         return spacer("Distanziale4_8", height20);
     }
 
-    static Object lambda195() throws Throwable {
-        return lambda196();
+    static Object setNext8PropertiesRepl() throws Throwable {
+        return setNext8PropertiesForm();
     }
 
-    static Object lambda196() throws Throwable {
+    static Object setNext8PropertiesForm() throws Throwable {
         return nextButton("Next8", "Avanti");
     }
 
-    static Object lambda197() throws Throwable {
-        return lambda198();
+    static Object setDomanda9PropertiesRepl() throws Throwable {
+        return setDomanda9PropertiesForm();
     }
 
-    static Object lambda198() throws Throwable {
+    static Object setDomanda9PropertiesForm() throws Throwable {
         return hiddenPage("Domanda_9");
     }
 
-    static Object lambda199() throws Throwable {
-        return lambda200();
+    static Object setNumero9PropertiesRepl() throws Throwable {
+        return setNumero9PropertiesForm();
     }
 
-    static Object lambda200() throws Throwable {
+    static Object setNumero9PropertiesForm() throws Throwable {
         return setProperties("Numero_9", symFontSize, fontSize14, symTextProperty, "Domanda 9 di 9");
     }
 
-    static Object lambda201() throws Throwable {
-        return lambda202();
+    static Object setTesto9PropertiesRepl() throws Throwable {
+        return setTesto9PropertiesForm();
     }
 
-    static Object lambda202() throws Throwable {
+    static Object setTesto9PropertiesForm() throws Throwable {
         return questionText("Testo_9", "Come si chiama la voce maschile più grave?");
     }
 
-    static Object lambda203() throws Throwable {
-        return lambda204();
+    static Object setDistanziale1_9PropertiesRepl() throws Throwable {
+        return setDistanziale1_9PropertiesForm();
     }
 
-    static Object lambda204() throws Throwable {
+    static Object setDistanziale1_9PropertiesForm() throws Throwable {
         return spacer("Distanziale1_9", height20);
     }
 
-    static Object lambda205() throws Throwable {
-        return lambda206();
+    static Object setRisposta1_9PropertiesRepl() throws Throwable {
+        return setRisposta1_9PropertiesForm();
     }
 
-    static Object lambda206() throws Throwable {
+    static Object setRisposta1_9PropertiesForm() throws Throwable {
         return answerButton("Risposta1_9", "Tenore");
     }
 
-    static Object lambda207() throws Throwable {
-        return lambda208();
+    static Object setDistanziale2_9PropertiesRepl() throws Throwable {
+        return setDistanziale2_9PropertiesForm();
     }
 
-    static Object lambda208() throws Throwable {
+    static Object setDistanziale2_9PropertiesForm() throws Throwable {
         return spacer("Distanziale2_9", height10);
     }
 
-    static Object lambda209() throws Throwable {
-        return lambda210();
+    static Object setRisposta2_9PropertiesRepl() throws Throwable {
+        return setRisposta2_9PropertiesForm();
     }
 
-    static Object lambda210() throws Throwable {
+    static Object setRisposta2_9PropertiesForm() throws Throwable {
         return answerButton("Risposta2_9", "Basso");
     }
 
-    static Object lambda211() throws Throwable {
-        return lambda212();
+    static Object setDistanziale3_9PropertiesRepl() throws Throwable {
+        return setDistanziale3_9PropertiesForm();
     }
 
-    static Object lambda212() throws Throwable {
+    static Object setDistanziale3_9PropertiesForm() throws Throwable {
         return spacer("Distanziale3_9", height10);
     }
 
-    static Object lambda213() throws Throwable {
-        return lambda214();
+    static Object setRisposta3_9PropertiesRepl() throws Throwable {
+        return setRisposta3_9PropertiesForm();
     }
 
-    static Object lambda214() throws Throwable {
+    static Object setRisposta3_9PropertiesForm() throws Throwable {
         return answerButton("Risposta3_9", "Baritono");
     }
 
-    static Object lambda215() throws Throwable {
-        return lambda216();
+    static Object setEsito9PropertiesRepl() throws Throwable {
+        return setEsito9PropertiesForm();
     }
 
-    static Object lambda216() throws Throwable {
+    static Object setEsito9PropertiesForm() throws Throwable {
         return outcomeLabel("Esito_9");
     }
 
-    static Object lambda217() throws Throwable {
-        return lambda218();
+    static Object setDistanziale4_9PropertiesRepl() throws Throwable {
+        return setDistanziale4_9PropertiesForm();
     }
 
-    static Object lambda218() throws Throwable {
+    static Object setDistanziale4_9PropertiesForm() throws Throwable {
         return spacer("Distanziale4_9", height20);
     }
 
-    static Object lambda219() throws Throwable {
-        return lambda220();
+    static Object setNext9PropertiesRepl() throws Throwable {
+        return setNext9PropertiesForm();
     }
 
-    static Object lambda220() throws Throwable {
+    static Object setNext9PropertiesForm() throws Throwable {
         return nextButton("Next9", "Risultato");
     }
 
-    static Object lambda221() throws Throwable {
-        return lambda222();
+    static Object setRisultatoPropertiesRepl() throws Throwable {
+        return setRisultatoPropertiesForm();
     }
 
-    static Object lambda222() throws Throwable {
+    static Object setRisultatoPropertiesForm() throws Throwable {
         return hiddenPage("Risultato");
     }
 
-    static Object lambda223() throws Throwable {
-        return lambda224();
+    static Object setTitoloRisultatoPropertiesRepl() throws Throwable {
+        return setTitoloRisultatoPropertiesForm();
     }
 
-    static Object lambda224() throws Throwable {
+    static Object setTitoloRisultatoPropertiesForm() throws Throwable {
         return setProperties("Titolo_risultato", symFontBold, Boolean.TRUE, symFontSize, fontSize22, symTextProperty, "Quiz completato!");
     }
 
-    static Object lambda225() throws Throwable {
-        return lambda226();
+    static Object setDistanziale1RPropertiesRepl() throws Throwable {
+        return setDistanziale1RPropertiesForm();
     }
 
-    static Object lambda226() throws Throwable {
+    static Object setDistanziale1RPropertiesForm() throws Throwable {
         return spacer("Distanziale1_r", height20);
     }
 
-    static Object lambda227() throws Throwable {
-        return lambda228();
+    static Object setImmagineRisultatoPropertiesRepl() throws Throwable {
+        return setImmagineRisultatoPropertiesForm();
     }
 
-    static Object lambda228() throws Throwable {
+    static Object setImmagineRisultatoPropertiesForm() throws Throwable {
         return setProperties("Immagine_risultato", symHeight, size100, symWidth, size100, symPicture, "APPCBH_icon.png");
     }
 
-    static Object lambda229() throws Throwable {
-        return lambda230();
+    static Object setDistanziale2RPropertiesRepl() throws Throwable {
+        return setDistanziale2RPropertiesForm();
     }
 
-    static Object lambda230() throws Throwable {
+    static Object setDistanziale2RPropertiesForm() throws Throwable {
         return spacer("Distanziale2_r", height20);
     }
 
-    static Object lambda231() throws Throwable {
-        return lambda232();
+    static Object setPunteggioFinalePropertiesRepl() throws Throwable {
+        return setPunteggioFinalePropertiesForm();
     }
 
-    static Object lambda232() throws Throwable {
+    static Object setPunteggioFinalePropertiesForm() throws Throwable {
         return setProperties("Punteggio_finale", symFontSize, fontSize20);
     }
 
-    static Object lambda233() throws Throwable {
-        return lambda234();
+    static Object setDistanziale3RPropertiesRepl() throws Throwable {
+        return setDistanziale3RPropertiesForm();
     }
 
-    static Object lambda234() throws Throwable {
+    static Object setDistanziale3RPropertiesForm() throws Throwable {
         return spacer("Distanziale3_r", height20);
     }
 
-    static Object lambda235() throws Throwable {
-        return lambda236();
+    static Object setDistanzialePPropertiesRepl() throws Throwable {
+        return setDistanzialePPropertiesForm();
     }
 
-    static Object lambda236() throws Throwable {
+    static Object setDistanzialePPropertiesForm() throws Throwable {
         return spacer("Distanziale_p", height28);
     }
 
-    static Object lambda237() throws Throwable {
-        return lambda238();
+    static Object setTabPulsantiPropertiesRepl() throws Throwable {
+        return setTabPulsantiPropertiesForm();
     }
 
-    static Object lambda238() throws Throwable {
+    static Object setTabPulsantiPropertiesForm() throws Throwable {
         return setProperties("Tab_Pulsanti", symAlignHorizontal, three, symHeight, height80, symWidth, fillParent);
     }
 
-    static Object lambda239() throws Throwable {
-        return lambda240();
+    static Object setPunteggioPropertiesRepl() throws Throwable {
+        return setPunteggioPropertiesForm();
     }
 
-    static Object lambda240() throws Throwable {
+    static Object setPunteggioPropertiesForm() throws Throwable {
         return setProperties("Punteggio", symFontBold, Boolean.TRUE, symFontSize, fontSize18, symTextProperty, "Punti: 0", symWidth, fillParent);
     }
 
-    static Object lambda241() throws Throwable {
-        return lambda242();
+    static Object setDistanzialeEPropertiesRepl() throws Throwable {
+        return setDistanzialeEPropertiesForm();
     }
 
-    static Object lambda242() throws Throwable {
+    static Object setDistanzialeEPropertiesForm() throws Throwable {
         return setProperties("Distanziale_e", symHeight, fillParent, symWidth, width5);
     }
 
-    static Object lambda243() throws Throwable {
-        return lambda244();
+    static Object setEsciPropertiesRepl() throws Throwable {
+        return setEsciPropertiesForm();
     }
 
-    static Object lambda244() throws Throwable {
+    static Object setEsciPropertiesForm() throws Throwable {
         return setProperties("Esci", symHeight, fillParent, symWidth, fillParent, symImage, "APPCBH_main_esci.png", symShape, one);
     }
 
-    static Object lambda245() throws Throwable {
-        return lambda246();
+    static Object setClickOnPropertiesRepl() throws Throwable {
+        return setClickOnPropertiesForm();
     }
 
-    static Object lambda246() throws Throwable {
+    static Object setClickOnPropertiesForm() throws Throwable {
         return setProperties("Click_on", symMinimumInterval, soundMinimumInterval, symSource, "button_click_on.mp3");
     }
 
-    static Object lambda247() throws Throwable {
-        return lambda248();
+    static Object setLettorePropertiesRepl() throws Throwable {
+        return setLettorePropertiesForm();
     }
 
-    static Object lambda248() throws Throwable {
+    static Object setLettorePropertiesForm() throws Throwable {
         return setProperties("Lettore1", symLoop, Boolean.TRUE, symSource, "intro_music.mp3");
     }
 
-    static Object lambda249() throws Throwable {
-        return lambda250();
+    static Object setClickOffPropertiesRepl() throws Throwable {
+        return setClickOffPropertiesForm();
     }
 
-    static Object lambda250() throws Throwable {
+    static Object setClickOffPropertiesForm() throws Throwable {
         return setProperties("Click_off", symMinimumInterval, soundMinimumInterval, symSource, "button_click_off.mp3");
     }
 
-    static Object lambda251() throws Throwable {
-        return lambda252();
+    static Object setGiustoPropertiesRepl() throws Throwable {
+        return setGiustoPropertiesForm();
     }
 
-    static Object lambda252() throws Throwable {
+    static Object setGiustoPropertiesForm() throws Throwable {
         return setProperties("Giusto", symSource, "risposta_giusta.mp3");
     }
 
-    static Object lambda253() throws Throwable {
-        return lambda254();
+    static Object setSbagliatoPropertiesRepl() throws Throwable {
+        return setSbagliatoPropertiesForm();
     }
 
-    static Object lambda254() throws Throwable {
+    static Object setSbagliatoPropertiesForm() throws Throwable {
         return setProperties("Sbagliato", symSource, "risposta_sbagliata.mp3");
     }
 
-    static Object lambda255() throws Throwable {
-        return lambda256();
+    static Object setApplausiPropertiesRepl() throws Throwable {
+        return setApplausiPropertiesForm();
     }
 
-    static Object lambda256() throws Throwable {
+    static Object setApplausiPropertiesForm() throws Throwable {
         return setProperties("Applausi", symSource, "applausi.mp3");
     }
 
-    static Object lambda257() throws Throwable {
-        return lambda258();
+    static Object setPeccatoPropertiesRepl() throws Throwable {
+        return setPeccatoPropertiesForm();
     }
 
-    static Object lambda258() throws Throwable {
+    static Object setPeccatoPropertiesForm() throws Throwable {
         return setProperties("Peccato", symSource, "peccato.mp3");
     }
 
-    static Object lambda259() throws Throwable {
-        return lambda260();
+    static Object setUscitaPropertiesRepl() throws Throwable {
+        return setUscitaPropertiesForm();
     }
 
-    static Object lambda260() throws Throwable {
+    static Object setUscitaPropertiesForm() throws Throwable {
         return setProperties("Uscita", symNotifierLength, one);
     }
 
