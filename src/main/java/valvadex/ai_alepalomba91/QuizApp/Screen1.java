@@ -190,7 +190,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symAppName;
     static final SimpleSymbol symText;
     static final SimpleSymbol symBackgroundColor;
-    static final IntNum white;
+    /** 0x00FFFFFF, App Inventor's colour "None": no background colour of the screen's own. */
+    static final IntNum colorNone;
     static final SimpleSymbol symNumber;
     static final SimpleSymbol symBackgroundImage;
     static final SimpleSymbol symCloseScreenAnimation;
@@ -213,7 +214,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symImage;
     static final SimpleSymbol symShape;
     static final SimpleSymbol symStop;
-    static final PairWithPosition openAnotherScreenLocation;
+    static final PairWithPosition openAnotherScreenTypes;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symPlay;
     static final SimpleSymbol symTouchDown;
@@ -262,7 +263,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symSeguiciSuTab;
     static final IntNum one;
     static final SimpleSymbol symSeguiciSuLabel;
-    static final IntNum height25;
+    static final IntNum size25;
     static final SimpleSymbol symSeguiciSuImg;
     static final SimpleSymbol symComebackhome;
     static final IntNum width150;
@@ -324,7 +325,7 @@ public class Screen1 extends Form implements Runnable {
             comebackhomeReplType = new FString("com.google.appinventor.components.runtime.Button");
             seguiciSuImgComponentType = new FString("com.google.appinventor.components.runtime.Image");
             symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            height25 = IntNum.make(25);
+            size25 = IntNum.make(25);
             symSeguiciSuImg = (SimpleSymbol) new SimpleSymbol("Seguici_su_img").readResolve();
             seguiciSuImgReplType = new FString("com.google.appinventor.components.runtime.Image");
             seguiciSuLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
@@ -365,9 +366,9 @@ public class Screen1 extends Form implements Runnable {
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symGiocaAiQuizClick = (SimpleSymbol) new SimpleSymbol("Gioca_ai_quiz$Click").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // This pair gives the source position reported when open-another-screen fails in
-            // Gioca_ai_quiz$Click.
-            openAnotherScreenLocation = PairWithPosition.make(symText, LList.Empty,
+            // The argument types of open-another-screen in Gioca_ai_quiz$Click, (text), with the
+            // source position of its block.
+            openAnotherScreenTypes = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1432043782477_0.4963103504177694-0/youngandroidproject/../src/valvadex/ai_quizauthor/QuizApp/Screen1.yail",
                     348302);
             symStop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
@@ -419,7 +420,7 @@ public class Screen1 extends Form implements Runnable {
             symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            white = IntNum.make(16777215);
+            colorNone = IntNum.make(16777215);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -548,7 +549,7 @@ public class Screen1 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Band QuizApp", symText);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, white, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorNone, symNumber);
             runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "APPCBH_Main_bg.png", symText);
             runtime.setAndCoerceProperty$Ex(symScreen1, symCloseScreenAnimation, "fade", symText);
             runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "APPCBH_icon.png", symText);
@@ -792,7 +793,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Band QuizApp", symText);
-        runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, white, symNumber);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorNone, symNumber);
         runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "APPCBH_Main_bg.png", symText);
         runtime.setAndCoerceProperty$Ex(symScreen1, symCloseScreenAnimation, "fade", symText);
         runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "APPCBH_icon.png", symText);
@@ -895,7 +896,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Gioca_ai_quiz$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symLettore1, symStop, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openAnotherScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openAnotherScreenTypes, "open another screen");
     }
 
     /**
@@ -1003,23 +1004,23 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setSeguiciSuImgPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symColumn, zero, symNumber);
-        runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symHeight, height25, symNumber);
-        runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symWidth, height25, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symHeight, size25, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symWidth, size25, symNumber);
         runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symPicture, "APPCBH_main_seguici.png", symText);
         return runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symRow, zero, symNumber);
     }
 
     static Object setSeguiciSuImgPropertiesForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symColumn, zero, symNumber);
-        runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symHeight, height25, symNumber);
-        runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symWidth, height25, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symHeight, size25, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symWidth, size25, symNumber);
         runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symPicture, "APPCBH_main_seguici.png", symText);
         return runtime.setAndCoerceProperty$Ex(symSeguiciSuImg, symRow, zero, symNumber);
     }
 
     static Object setComebackhomePropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symComebackhome, symColumn, zero, symNumber);
-        runtime.setAndCoerceProperty$Ex(symComebackhome, symHeight, height25, symNumber);
+        runtime.setAndCoerceProperty$Ex(symComebackhome, symHeight, size25, symNumber);
         runtime.setAndCoerceProperty$Ex(symComebackhome, symWidth, width150, symNumber);
         runtime.setAndCoerceProperty$Ex(symComebackhome, symImage, "APPCBH_main_sitoCBH.png", symText);
         return runtime.setAndCoerceProperty$Ex(symComebackhome, symRow, one, symNumber);
@@ -1027,7 +1028,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setComebackhomePropertiesForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symComebackhome, symColumn, zero, symNumber);
-        runtime.setAndCoerceProperty$Ex(symComebackhome, symHeight, height25, symNumber);
+        runtime.setAndCoerceProperty$Ex(symComebackhome, symHeight, size25, symNumber);
         runtime.setAndCoerceProperty$Ex(symComebackhome, symWidth, width150, symNumber);
         runtime.setAndCoerceProperty$Ex(symComebackhome, symImage, "APPCBH_main_sitoCBH.png", symText);
         return runtime.setAndCoerceProperty$Ex(symComebackhome, symRow, one, symNumber);
@@ -1049,7 +1050,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setJamesfoxPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symJamesfox, symColumn, zero, symNumber);
         runtime.setAndCoerceProperty$Ex(symJamesfox, symFontSize, jamesfoxFontSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symJamesfox, symHeight, height25, symNumber);
+        runtime.setAndCoerceProperty$Ex(symJamesfox, symHeight, size25, symNumber);
         runtime.setAndCoerceProperty$Ex(symJamesfox, symWidth, width150, symNumber);
         runtime.setAndCoerceProperty$Ex(symJamesfox, symImage, "APPCBH_main_sitoJF.png", symText);
         return runtime.setAndCoerceProperty$Ex(symJamesfox, symRow, jamesfoxRow, symNumber);
@@ -1058,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setJamesfoxPropertiesForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symJamesfox, symColumn, zero, symNumber);
         runtime.setAndCoerceProperty$Ex(symJamesfox, symFontSize, jamesfoxFontSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symJamesfox, symHeight, height25, symNumber);
+        runtime.setAndCoerceProperty$Ex(symJamesfox, symHeight, size25, symNumber);
         runtime.setAndCoerceProperty$Ex(symJamesfox, symWidth, width150, symNumber);
         runtime.setAndCoerceProperty$Ex(symJamesfox, symImage, "APPCBH_main_sitoJF.png", symText);
         return runtime.setAndCoerceProperty$Ex(symJamesfox, symRow, jamesfoxRow, symNumber);
