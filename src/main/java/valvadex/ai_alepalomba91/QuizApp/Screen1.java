@@ -475,9 +475,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         // This anonymous method is later bound to *the-null-value* in $define.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
-        returnNull = moduleMethod;
+        returnNull = new ModuleMethod(frame, 15, null, 0);
+        returnNull.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         setScreenProperties = new ModuleMethod(frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 18, symScreen1Initialize, 0);
@@ -541,11 +540,10 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnname$Mnsymbol = symScreen1;
         // All four lists start out sharing the one empty list. That is fine because they only ever
         // grow by consing new cells in front.
-        LList lList = LList.Empty;
-        this.events$Mnto$Mnregister = lList;
-        this.components$Mnto$Mncreate = lList;
-        this.global$Mnvars$Mnto$Mncreate = lList;
-        this.form$Mndo$Mnafter$Mncreation = lList;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Band QuizApp", symText);
@@ -1127,8 +1125,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when the form environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean bound = this.form$Mnenvironment != null;
-        if (!bound) {
+        if (this.form$Mnenvironment == null) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
@@ -1210,14 +1207,14 @@ public class Screen1 extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean result = false;
-        SimpleSymbol component2 = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(component2)) {
-            if (lookupInFormEnvironment(component2) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // Returns FALSE when no handler is bound. Applying FALSE then throws, and that
                 // error is handled by the catch below.
-                Object lookupHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // True means a handler ran to completion. An exception from the handler is
                     // logged and shown to the user, and false is returned.
                     result = true;
@@ -1240,8 +1237,7 @@ public class Screen1 extends Form implements Runnable {
      * "Esci$Click". This matches the symbols bound in run().
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String temp = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(temp), Boolean.FALSE);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())), Boolean.FALSE);
     }
 
     /**
@@ -1269,8 +1265,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(symScreen1, this);
             // This list is built by consing and is not reversed, so events register in the reverse
             // of the order run() declared them.
-            LList events = this.events$Mnto$Mnregister;
-            for (Object obj = events; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                 Object eventInfo = ((Pair) obj).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -1299,7 +1294,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The one-argument lookup returns FALSE when the name is unbound. A child
@@ -1315,7 +1309,6 @@ public class Screen1 extends Form implements Runnable {
                 // Second pass: apply the designer properties.
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1325,7 +1318,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {

@@ -463,9 +463,8 @@ public class Screen3 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, misc.string$To$Symbol("dispatchEvent"), 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, misc.string$To$Symbol("lookup-handler"), 8194);
         // Bound to *the-null-value* in $define, as on Screen1.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
-        returnNull = moduleMethod;
+        returnNull = new ModuleMethod(frame, 15, null, 0);
+        returnNull.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         setScreenProperties = new ModuleMethod(frame, 17, null, 0);
         initialScore = new ModuleMethod(frame, 18, null, 0);
@@ -503,11 +502,10 @@ public class Screen3 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen3), "-global-vars").toString());
         Screen3 = null;
         this.form$Mnname$Mnsymbol = symScreen3;
-        LList lList = LList.Empty;
-        this.events$Mnto$Mnregister = lList;
-        this.components$Mnto$Mncreate = lList;
-        this.global$Mnvars$Mnto$Mncreate = lList;
-        this.form$Mndo$Mnafter$Mncreation = lList;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(setScreenProperties(), $result);
@@ -2123,8 +2121,7 @@ public class Screen3 extends Form implements Runnable {
         this.form$Mnenvironment.put(symbol, obj);
     }
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean bound = this.form$Mnenvironment != null;
-        if (!bound) {
+        if (this.form$Mnenvironment == null) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
@@ -2179,12 +2176,12 @@ public class Screen3 extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean result = false;
-        SimpleSymbol component2 = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(component2)) {
-            if (lookupInFormEnvironment(component2) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
@@ -2199,8 +2196,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String temp = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(temp), Boolean.FALSE);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())), Boolean.FALSE);
     }
 
     @Override
@@ -2215,8 +2211,7 @@ public class Screen3 extends Form implements Runnable {
             }
             Screen3 = this;
             addToFormEnvironment(symScreen3, this);
-            LList events = this.events$Mnto$Mnregister;
-            for (Object obj = events; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                 Object eventInfo = ((Pair) obj).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -2238,7 +2233,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -2248,7 +2242,6 @@ public class Screen3 extends Form implements Runnable {
                 }
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2257,7 +2250,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
