@@ -37,7 +37,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -47,11 +46,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -61,7 +59,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -148,7 +146,6 @@ public class Screen1$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -158,12 +155,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -173,11 +169,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -187,7 +182,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -275,7 +270,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -312,7 +306,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }

@@ -42,7 +42,6 @@ public class Screen3$frame extends ModuleBody
     {
       // Selector 3 is also listed in apply2. The one-argument form does the lookup without the
       // second argument that the two-argument form passes on.
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -54,11 +53,10 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -70,7 +68,7 @@ public class Screen3$frame extends ModuleBody
       }
       // Turns the Java boolean into a boxed Boolean, because the procedure protocol returns
       // Objects.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -164,7 +162,6 @@ public class Screen3$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -178,12 +175,11 @@ public class Screen3$frame extends ModuleBody
       }
       // arg2 is passed on without a type check, because any value may be bound in the form
       // environment.
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -193,11 +189,10 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -207,7 +202,7 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -297,7 +292,6 @@ public class Screen3$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Screen3 screen = this.$main;
       Component component;
       try
       {
@@ -338,7 +332,7 @@ public class Screen3$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Turns dispatchEvent's boolean into a boxed Boolean for the caller.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
