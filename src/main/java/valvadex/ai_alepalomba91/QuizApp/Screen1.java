@@ -1237,7 +1237,8 @@ public class Screen1 extends Form implements Runnable {
      * "Esci$Click". This matches the symbols bound in run().
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())), Boolean.FALSE);
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName), Boolean.FALSE);
     }
 
     /**
